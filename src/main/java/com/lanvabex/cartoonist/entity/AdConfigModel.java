@@ -1,0 +1,61 @@
+package com.lanvabex.cartoonist.entity;
+
+import java.util.Map;
+
+/**
+ * Response envelope for ad configuration. The constants below name known values of code. obj stays
+ * null until setObj is called. vacation and closeAd default to 0.
+ */
+public class AdConfigModel {
+
+    public static final int SUCCESSCODE=200;
+
+    public static final int USEREXISTCODE=1;
+    public static final int ERRORCODE=0;
+
+    private int code;
+    private Map<String,String> obj;
+    private String msg;
+    private int vacation;
+    private int closeAd;
+
+    public int getCloseAd() {
+        return closeAd;
+    }
+
+    public void setCloseAd(int closeAd) {
+        this.closeAd = closeAd;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public Map<String,String> getObj() {
+        return obj;
+    }
+
+    public void setObj(Map<String,String> obj) {
+        this.obj = obj;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public int getVacation() {
+        return vacation;
+    }
+
+    public void setVacation(int vacation) {
+        this.vacation = vacation;
+    }
+}

@@ -1,0 +1,21 @@
+package com.lanvabex.cartoonist.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.njmnh.agiau.sogu.R;
+import com.youth.banner.Banner;
+
+public class ArticleFrament_ViewBinding implements Unbinder {
+    public ArticleFrament_ViewBinding(ArticleFrament target, View source) {
+        target.banner = c.c(source, R.id.banner, "field 'banner'", Banner.class);
+        target.list1 = c.c(source, R.id.list1, "field 'list1'", RecyclerView.class);
+        target.flFeed = c.c(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+    }
+
+}

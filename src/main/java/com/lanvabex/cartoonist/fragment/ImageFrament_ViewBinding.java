@@ -1,0 +1,28 @@
+package com.lanvabex.cartoonist.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.njmnh.agiau.sogu.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class ImageFrament_ViewBinding implements Unbinder {
+
+    /**
+     * Binds the four views by id. Note that this layout uses R.id.topBar, while the settings
+     * binding uses R.id.topbar.
+     */
+    public ImageFrament_ViewBinding(ImageFrament target, View source) {
+        target.list1 = c.c(source, R.id.list1, "field 'list1'", RecyclerView.class);
+        target.img = c.c(source, R.id.img, "field 'img'", ImageView.class);
+        target.flFeed = c.c(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+        target.topBar=c.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+    }
+
+}

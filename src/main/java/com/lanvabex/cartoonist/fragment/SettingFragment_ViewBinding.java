@@ -1,0 +1,58 @@
+package com.lanvabex.cartoonist.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+import butterknife.b.b;
+import butterknife.b.c;
+
+import com.njmnh.agiau.sogu.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class SettingFragment_ViewBinding implements Unbinder {
+
+    /**
+     * qib_user_notice is both a bound field and a click target. feedback, policy and layoutPrivacy
+     * only get listeners. All four route to viewClick, which switches on the view id, so these ids
+     * must match its cases.
+     */
+    public SettingFragment_ViewBinding(SettingFragment target, View source) {
+        View view;
+        target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        // view is reused for each id. Each listener passes on the clicked view, not this variable.
+        view = c.b(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
+        target.qib_user_notice = c.a(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
+        view.setOnClickListener(new b() {
+            @Override
+            public void a(View clicked) {
+                target.viewClick(clicked);
+            }
+        });
+        target.flFeed = c.c(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+        view = c.b(source, R.id.feedback, "method 'viewClick'");
+        view.setOnClickListener(new b() {
+            @Override
+            public void a(View clicked) {
+                target.viewClick(clicked);
+            }
+        });
+        view = c.b(source, R.id.policy, "method 'viewClick'");
+        view.setOnClickListener(new b() {
+            @Override
+            public void a(View clicked) {
+                target.viewClick(clicked);
+            }
+        });
+        view = c.b(source, R.id.layoutPrivacy, "method 'viewClick'");
+        view.setOnClickListener(new b() {
+            @Override
+            public void a(View clicked) {
+                target.viewClick(clicked);
+            }
+        });
+    }
+
+
+}
