@@ -12,10 +12,21 @@ import com.njmnh.agiau.sogu.R;
 import com.youth.banner.Banner;
 
 public class ArticleFrament_ViewBinding implements Unbinder {
+
+    private ArticleFrament target;
+
     public ArticleFrament_ViewBinding(ArticleFrament target, View source) {
+        this.target = target;
         target.banner = c.c(source, R.id.banner, "field 'banner'", Banner.class);
         target.list1 = c.c(source, R.id.list1, "field 'list1'", RecyclerView.class);
         target.flFeed = c.c(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
     }
 
+    @Override
+    public void unbind() {
+        target.banner = null;
+        target.list1 = null;
+        target.flFeed = null;
+        target = null;
+    }
 }

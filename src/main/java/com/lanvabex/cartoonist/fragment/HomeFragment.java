@@ -46,7 +46,7 @@ public final class HomeFragment extends AdFragment {
 
     @Override
     protected void setupViews() {
-        ((QMUITopBarLayout) findCachedView(WallpaperSetter.topBar)).q("首页");
+        ((QMUITopBarLayout) findCachedView(WallpaperSetter.topBar)).setTitle("首页");
         CategoryAdapter categoryAdapter = new CategoryAdapter(CategoryDataSource.getItems());
         categoryAdapter.K(new d_2() {
             @Override

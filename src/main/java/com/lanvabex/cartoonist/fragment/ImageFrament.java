@@ -48,7 +48,7 @@ public class ImageFrament extends AdFragment {
     @Override
     protected void initView(){
 
-        topBar.q("漫画壁纸");
+        topBar.setTitle("漫画壁纸");
         list1.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         adapter = new WallpaperAdapter(urls);
         list1.setAdapter(adapter);

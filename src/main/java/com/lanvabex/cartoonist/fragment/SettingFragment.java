@@ -34,7 +34,7 @@ public class SettingFragment extends AdFragment {
     @Override
     protected void initView(){
 
-        topBar.q("我的").setTextColor(Color.WHITE);
+        topBar.setTitle("我的").setTextColor(Color.WHITE);
         // The icon mirrors the stored switch state each time the view is built.
         if (PersonalizedAdSwitch.isEnabled()) {
             qib_user_notice.setImageResource(R.mipmap.icon_set_notice_open);

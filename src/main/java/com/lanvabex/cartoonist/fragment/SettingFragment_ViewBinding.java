@@ -13,12 +13,15 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class SettingFragment_ViewBinding implements Unbinder {
 
+    private SettingFragment target;
+
     /**
      * qib_user_notice is both a bound field and a click target. feedback, policy and layoutPrivacy
      * only get listeners. All four route to viewClick, which switches on the view id, so these ids
      * must match its cases.
      */
     public SettingFragment_ViewBinding(SettingFragment target, View source) {
+        this.target = target;
         View view;
         target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         // view is reused for each id. Each listener passes on the clicked view, not this variable.
@@ -54,5 +57,11 @@ public class SettingFragment_ViewBinding implements Unbinder {
         });
     }
 
-
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        target.qib_user_notice = null;
+        target.flFeed = null;
+        target = null;
+    }
 }
