@@ -1,6 +1,6 @@
 #!/bin/bash
-# Does what Maven can't: puts the classes of the libraries in libs.txt into target/classes, and compiles
-# the app's and their resources with Debian's aapt into R classes and target/resources.ap_ for Robolectric.
+# Puts the classes of the libraries in libs.txt into target/classes, and compiles the app's and
+# their resources with Debian's aapt into R classes and target/resources.ap_ for Robolectric.
 set -e
 cd "$(dirname "$0")"
 L=$PWD/target/libs R=target/r C=target/classes
@@ -20,10 +20,7 @@ if [ ! -f $L/done ]; then
 fi
 rm -rf $R; mkdir $R
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $(printf -- '-S %s ' $L/*/res) \
-  --extra-packages $(cat $L/*/AndroidManifest.xml | grep -o 'package="[^"]*' | cut -c10- | paste -sd:) \
+  --extra-packages $(grep -ho 'package="[^"]*' $L/*/AndroidManifest.xml | cut -c10- | paste -sd:) \
   -I /usr/share/android-framework-res/framework-res.apk -J $R -F target/resources.ap_
 (cd src/main && zip -qr ../../target/resources.ap_ assets)
 javac -nowarn -d $C $(find $R -name R.java)
-P=target/test-classes/com/android/tools; mkdir -p $P
-printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=com.njmnh.agiau.sogu\n' \
-  $PWD/src/main/AndroidManifest.xml $PWD/target/resources.ap_ > $P/test_config.properties

@@ -18,7 +18,7 @@ public final class ApiServer {
     public ApiServer() throws IOException {
         server.createContext("/m/api/", exchange -> {
             String key = exchange.getRequestURI().toString().substring("/m/api/".length());
-            JsonObject answer = data.has(key) ? data.getAsJsonObject(key).deepCopy() : new JsonObject();
+            JsonObject answer = data.has(key) ? data.getAsJsonObject(key) : new JsonObject();
             answer.addProperty("code", data.has(key) ? 200 : 0);
             answer.addProperty("msg", data.has(key) ? "成功" : "没有找到记录");
             byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
@@ -29,7 +29,5 @@ public final class ApiServer {
         server.start();
     }
 
-    public String base() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/m/";
-    }
+    public final String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/m/";
 }

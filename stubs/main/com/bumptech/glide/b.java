@@ -2,27 +2,26 @@
 package com.bumptech.glide;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 public final class b {
-    private final RequestManager manager;
-    private RequestBuilder<Drawable> request;
+    private final Context context;
+    private String url;
 
-    private b(RequestManager manager) {
-        this.manager = manager;
+    private b(Context context) {
+        this.context = context;
     }
 
     public static b u(Context context) {
-        return new b(Glide.with(context));
+        return new b(context);
     }
 
     public b r(String url) {
-        request = manager.load(url);
+        this.url = url;
         return this;
     }
 
     public void p0(ImageView view) {
-        request.into(view);
+        Glide.with(context).load(url).into(view);
     }
 }

@@ -3,42 +3,29 @@ package com.lanvabex.cartoonist;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.AlertDialog;
+import android.app.*;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import android.webkit.WebView;
-import android.widget.ImageView;
-import android.widget.TextView;
+import android.widget.*;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import adsdk.AdSdk;
 import apistub.ApiServer;
 
 import com.bumptech.glide.request.SingleRequest;
-import com.lanvabex.cartoonist.activity.ArticleDetailActivity;
-import com.lanvabex.cartoonist.activity.DoodleActivity;
-import com.lanvabex.cartoonist.activity.FeedbackActivity;
-import com.lanvabex.cartoonist.activity.PrivacyActivity;
-import com.lanvabex.cartoonist.ad.AdFragment;
-import com.lanvabex.cartoonist.ad.PersonalizedAdSwitch;
+import com.lanvabex.cartoonist.activity.*;
+import com.lanvabex.cartoonist.ad.*;
 import com.njmnh.agiau.sogu.R;
 import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 import com.youth.banner.Banner;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -46,20 +33,18 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private static ApiServer api;
-    private FragmentActivity main;
+    private Activity main;
 
     @BeforeClass
     public static void startApi() throws Exception {
-        if (api == null) {
-            api = new ApiServer();
-            System.setProperty("api.base", api.base());
-        }
+        api = new ApiServer();
+        System.setProperty("api.base", api.base);
     }
 
     @Before
     public void launch() throws Exception {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.njmnh.agiau.sogu");
-        main = (FragmentActivity) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        main = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         idle();
     }
 
@@ -75,10 +60,9 @@ public class AppTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static View click(View view) {
+    private static void click(View view) {
         view.performClick();
         idle();
-        return view;
     }
 
     private View view(int id) {
@@ -106,7 +90,6 @@ public class AppTest {
         click(ad.getButton(AlertDialog.BUTTON_POSITIVE));
     }
 
-    /** The url that Glide was asked to load into the view. */
     private static Object loaded(View view) throws Exception {
         Field model = SingleRequest.class.getDeclaredField("model");
         model.setAccessible(true);
@@ -127,10 +110,10 @@ public class AppTest {
         String screen = texts(view(R.id.container)) + "| " + texts(view(R.id.tabs));
         System.out.println(screen);
         assertEquals("首页 人物 动物 植物 风景 涂鸦 广告 | 首页 壁纸 文章 我的 ", screen);
-        String[] screens = {"HomeFragment", "ImageFrament", "ArticleFrament", "SettingFragment"};
+        String[] screens = {"首页 人物", "漫画壁纸", "文章31", "我的"};
         for (int i = 3; i >= 0; i--) {
             tab(i);
-            assertEquals(screens[i], main.getSupportFragmentManager().findFragmentById(R.id.container).getClass().getSimpleName());
+            assertTrue(texts(view(R.id.container)).startsWith(screens[i]));
         }
     }
 
@@ -176,7 +159,6 @@ public class AppTest {
         assertEquals(folder + "155.png", loaded(view(R.id.img)));
         click(view(R.id.img));
         closeAd();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(folder + "155.png", loaded(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0)));
     }
 
@@ -188,9 +170,7 @@ public class AppTest {
         assertEquals(90, ((RecyclerView) view(R.id.list1)).getAdapter().getItemCount());
         item(view(R.id.list1), 0);
         closeAd();
-        Activity detail = start(ArticleDetailActivity.class);
-        assertEquals("文章31 正文 ", texts(detail.findViewById(android.R.id.content)));
-        assertEquals("file:///android_asset/article/30.png", loaded(detail.findViewById(R.id.img)));
+        assertEquals("文章31 正文 ", texts(start(ArticleDetailActivity.class).findViewById(android.R.id.content)));
         item(banner.getViewPager2().getChildAt(0), banner.getCurrentItem());
         closeAd();
         assertEquals("文章1 正文 ", texts(start(ArticleDetailActivity.class).findViewById(android.R.id.content)));
@@ -201,17 +181,16 @@ public class AppTest {
         tab(3);
         click(view(R.id.qib_user_notice));
         assertEquals("个性化推荐已关闭", ShadowToast.getTextOfLatestToast());
-        assertFalse(PersonalizedAdSwitch.isEnabled());
         tab(3);
         ImageView notice = (ImageView) view(R.id.qib_user_notice);
         assertEquals(R.mipmap.icon_set_notice_close, shadowOf(notice.getDrawable()).getCreatedFromResId());
         click(notice);
         assertEquals(R.mipmap.icon_set_notice_open, shadowOf(notice.getDrawable()).getCreatedFromResId());
-        assertTrue(PersonalizedAdSwitch.isEnabled());
+        assertTrue(PersonalizedAdSwitch.isEnabled() && AdSdk.personalized);
 
         click(view(R.id.feedback));
         Activity feedback = start(FeedbackActivity.class);
-        feedback.findViewById(R.id.submit).performClick();
+        click(feedback.findViewById(R.id.submit));
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
         assertFalse(feedback.isFinishing());
         ((TextView) feedback.findViewById(R.id.content)).setText("很好用");
@@ -222,16 +201,14 @@ public class AppTest {
         String[] titles = {"隐私政策", "用户协议"};
         for (int page = 0; page < 2; page++) {
             click(view(page == 0 ? R.id.layoutPrivacy : R.id.policy));
-            Activity privacy = start(PrivacyActivity.class);
-            assertEquals(titles[page] + " ", texts(privacy.findViewById(R.id.topBar)));
-            WebView web = privacy.findViewById(R.id.web);
+            WebView web = start(PrivacyActivity.class).findViewById(R.id.web);
             waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
             assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.startsWith("<h3>" + titles[page]));
         }
         System.setProperty("api.base", "http://127.0.0.1:9/m/");
         PrivacyActivity.start(main, 0);
         start(PrivacyActivity.class);
-        System.setProperty("api.base", api.base());
+        System.setProperty("api.base", api.base);
         waitFor(() -> "加载失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

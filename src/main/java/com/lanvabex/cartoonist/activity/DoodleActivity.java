@@ -38,7 +38,7 @@ public class DoodleActivity extends Activity {
             canvas.addView(picture);
             b.u(this).r(CategoryDataSource.getItems().get(index).image).p0(picture);
         }
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        Paint paint = new Paint();
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(12);
         canvas.addView(new View(this) {

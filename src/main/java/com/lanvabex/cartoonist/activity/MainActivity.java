@@ -1,6 +1,5 @@
 package com.lanvabex.cartoonist.activity;
 
-import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,13 +15,11 @@ import com.njmnh.agiau.sogu.R;
 
 public class MainActivity extends FragmentActivity {
 
-    private LinearLayout tabs;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        tabs = findViewById(R.id.tabs);
+        LinearLayout tabs = findViewById(R.id.tabs);
         for (String name : new String[]{"首页", "壁纸", "文章", "我的"}) {
             TextView tab = new TextView(this);
             tab.setText(name);
@@ -36,9 +33,6 @@ public class MainActivity extends FragmentActivity {
     }
 
     private void show(int index) {
-        for (int i = 0; i < 4; i++) {
-            ((TextView) tabs.getChildAt(i)).setTextColor(i == index ? Color.BLUE : Color.GRAY);
-        }
         Fragment fragment = index == 0 ? new HomeFragment() : index == 1 ? new ImageFrament()
                 : index == 2 ? new ArticleFrament() : new SettingFragment();
         getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();

@@ -30,9 +30,6 @@ public final class DataSource {
         return urls;
     }
 
-    /**
-     * One article a line: the title, a tab, the text. Picture n is article/n.png.
-     */
     public static List<DataModel> getArticles() {
         List<DataModel> articles = new ArrayList<>();
         try (BufferedReader in = new BufferedReader(new InputStreamReader(App.getInstance().getAssets().open("articles.txt"), UTF_8))) {

@@ -21,8 +21,7 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
         int column = position % spanCount;
-        outRect.left = column * horizontalSpace / spanCount;
-        outRect.right = horizontalSpace - (column + 1) * horizontalSpace / spanCount;
-        outRect.top = position < spanCount ? 0 : verticalSpace;
+        outRect.set(column * horizontalSpace / spanCount, position < spanCount ? 0 : verticalSpace,
+                horizontalSpace - (column + 1) * horizontalSpace / spanCount, 0);
     }
 }

@@ -14,9 +14,7 @@ import java.util.function.Consumer;
 
 public final class Api {
 
-    /**
-     * Hands the answer, or null when there is none, back on the main thread.
-     */
+    // The answer, or null when there is none, comes back on the main thread.
     public static <T> void get(String path, String query, Class<T> type, Consumer<T> callback) {
         String url = System.getProperty("api.base", ApiConfig.baseUrl) + path + "?" + query;
         new Thread(() -> {
