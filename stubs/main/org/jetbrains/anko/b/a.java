@@ -5,15 +5,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import j.i_2;
+import kotlin.Pair;
 
 import java.io.Serializable;
 
 public final class a {
-    public static void c(Context context, Class<? extends Activity> activity, i_2[] pairs) {
+    public static void c(Context context, Class<? extends Activity> activity, Pair[] pairs) {
         Intent intent = new Intent(context, activity);
-        for (i_2 pair : pairs) {
-            intent.putExtra((String) pair.first, (Serializable) pair.second);
+        for (Pair pair : pairs) {
+            intent.putExtra((String) pair.getFirst(), (Serializable) pair.getSecond());
         }
         context.startActivity(intent);
     }

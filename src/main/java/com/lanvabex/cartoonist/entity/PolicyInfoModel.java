@@ -1,6 +1,6 @@
 package com.lanvabex.cartoonist.entity;
 
-import j.x.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyInfoModel {
 
@@ -33,12 +33,12 @@ public final class PolicyInfoModel {
     }
 
     public final void setMsg(String str) {
-        j_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.msg = str;
     }
 
     public final void setObj(PolicyInfoObjModel obj) {
-        j_2.e(obj, "<set-?>");
+        Intrinsics.checkNotNullParameter(obj, "<set-?>");
         this.obj = obj;
     }
 

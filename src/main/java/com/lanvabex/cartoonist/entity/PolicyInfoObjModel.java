@@ -1,6 +1,6 @@
 package com.lanvabex.cartoonist.entity;
 
-import j.x.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Policy record. Every string field starts as an empty string rather than null, and id defaults to
@@ -50,22 +50,22 @@ public final class PolicyInfoObjModel {
     }
 
     public final void setChannelId(String str) {
-        j_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.channelId = str;
     }
 
     public final void setChannelName(String str) {
-        j_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.channelName = str;
     }
 
     public final void setChannelType(String str) {
-        j_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.channelType = str;
     }
 
     public final void setCreateDate(String str) {
-        j_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.createDate = str;
     }
 
@@ -74,17 +74,17 @@ public final class PolicyInfoObjModel {
     }
 
     public final void setPageUrl(String str) {
-        j_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.pageUrl = str;
     }
 
     public final void setPrivContent(String str) {
-        j_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.privContent = str;
     }
 
     public final void setPrivUid(String str) {
-        j_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.privUid = str;
     }
 

@@ -21,8 +21,8 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import h.a.a.a.a.c.d_2;
 import h.d.a.o.e_2;
 
-import j.i_2;
-import j.x.d.j_2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -51,19 +51,19 @@ public final class HomeFragment extends AdFragment {
         categoryAdapter.K(new d_2() {
             @Override
             public final void a(h.a.a.a.a.a<?, ?> quickAdapter, View view, int i) {
-                j_2.e(quickAdapter, "<anonymous parameter 0>");
-                j_2.e(view, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(quickAdapter, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
                 // The tap position is kept as the doodle index to open once the ad step finishes.
                 doodleIndex = i;
                 showInterstitialAd();
             }
         });
         RecyclerView recyclerView = (RecyclerView) findCachedView(WallpaperSetter.recyclerHome);
-        j_2.d(recyclerView, "recycler_home");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recycler_home");
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         ((RecyclerView) findCachedView(WallpaperSetter.recyclerHome)).addItemDecoration(new SpaceItemDecoration(2, e_2.a(getContext(), 14), e_2.a(getContext(), 14)));
         RecyclerView recyclerView2 = (RecyclerView) findCachedView(WallpaperSetter.recyclerHome);
-        j_2.d(recyclerView2, "recycler_home");
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, "recycler_home");
         recyclerView2.setAdapter(categoryAdapter);
         ((QMUIAlphaImageButton) findCachedView(WallpaperSetter.doodleButton)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,10 +89,10 @@ public final class HomeFragment extends AdFragment {
                     DoodleActivity.Companion.start(getContext(), doodleIndex);
                 } else if (categoryIndex != -1) {
                     Fragment fragment = HomeFragment.this;
-                    i_2[] i_2Arr = new i_2[0];
+                    Pair[] pairArr = new Pair[0];
                     FragmentActivity activity = fragment.requireActivity();
-                    j_2.b(activity, "requireActivity()");
-                    org.jetbrains.anko.b.a.c(activity, DoodleActivity.class, i_2Arr);
+                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+                    org.jetbrains.anko.b.a.c(activity, DoodleActivity.class, pairArr);
                 }
                 doodleIndex = -1;
                 categoryIndex = -1;
