@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.njmnh.agiau.sogu.R;
 import com.youth.banner.Banner;
@@ -17,9 +17,9 @@ public class ArticleFrament_ViewBinding implements Unbinder {
 
     public ArticleFrament_ViewBinding(ArticleFrament target, View source) {
         this.target = target;
-        target.banner = c.c(source, R.id.banner, "field 'banner'", Banner.class);
-        target.list1 = c.c(source, R.id.list1, "field 'list1'", RecyclerView.class);
-        target.flFeed = c.c(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+        target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
+        target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'", RecyclerView.class);
+        target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
     }
 
     @Override

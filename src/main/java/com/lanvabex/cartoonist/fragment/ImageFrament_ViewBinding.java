@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.njmnh.agiau.sogu.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -22,10 +22,10 @@ public class ImageFrament_ViewBinding implements Unbinder {
      */
     public ImageFrament_ViewBinding(ImageFrament target, View source) {
         this.target = target;
-        target.list1 = c.c(source, R.id.list1, "field 'list1'", RecyclerView.class);
-        target.img = c.c(source, R.id.img, "field 'img'", ImageView.class);
-        target.flFeed = c.c(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
-        target.topBar=c.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'", RecyclerView.class);
+        target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", ImageView.class);
+        target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+        target.topBar=Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
     }
 
     @Override
