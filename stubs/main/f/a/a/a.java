@@ -5,6 +5,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+
 public final class a {
     private Context context;
     private String url;
@@ -35,6 +37,6 @@ public final class a {
         view.setOnClickListener(v -> dialog.dismiss());
         dialog.setContentView(view);
         dialog.show();
-        com.bumptech.glide.b.u(context).r(url).p0(view);
+        Glide.with(context).load(url).into(view);
     }
 }

@@ -4,9 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.lanvabex.cartoonist.entity.DataModel;
 import com.njmnh.agiau.sogu.R;
 
@@ -23,6 +24,6 @@ public class ArticleDetailActivity extends Activity {
         DataModel article = (DataModel) getIntent().getSerializableExtra("article");
         ((TextView) findViewById(R.id.title)).setText(article.title);
         ((TextView) findViewById(R.id.text)).setText(article.text);
-        b.u(this).r(article.image).p0(findViewById(R.id.img));
+        Glide.with(this).load(article.image).into((ImageView) findViewById(R.id.img));
     }
 }

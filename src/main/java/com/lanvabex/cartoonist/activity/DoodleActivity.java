@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.lanvabex.cartoonist.data.CategoryDataSource;
 
 public class DoodleActivity extends Activity {
@@ -36,7 +36,7 @@ public class DoodleActivity extends Activity {
         if (index != -1) {
             ImageView picture = new ImageView(this);
             canvas.addView(picture);
-            b.u(this).r(CategoryDataSource.getItems().get(index).image).p0(picture);
+            Glide.with(this).load(CategoryDataSource.getItems().get(index).image).into(picture);
         }
         Paint paint = new Paint();
         paint.setStyle(Paint.Style.STROKE);

@@ -1,6 +1,6 @@
 package com.lanvabex.cartoonist.adapter;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.lanvabex.cartoonist.entity.DataModel;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -15,6 +15,6 @@ public class BannerAdapter extends BannerImageAdapter<DataModel> {
 
     @Override
     public void onBindView(BannerImageHolder holder, DataModel item, int position, int size) {
-        b.u(holder.itemView.getContext()).r(item.image).p0(holder.imageView);
+        Glide.with(holder.itemView.getContext()).load(item.image).into(holder.imageView);
     }
 }

@@ -1,11 +1,12 @@
 package com.lanvabex.cartoonist.adapter;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.lanvabex.cartoonist.entity.DataModel;
 import com.njmnh.agiau.sogu.R;
 
@@ -20,6 +21,6 @@ public class CategoryAdapter extends h.a.a.a.a.a<DataModel, RecyclerView.ViewHol
     @Override
     protected void convert(View view, DataModel item) {
         ((TextView) view.findViewById(R.id.title)).setText(item.title);
-        b.u(view.getContext()).r(item.image).p0(view.findViewById(R.id.img));
+        Glide.with(view.getContext()).load(item.image).into((ImageView) view.findViewById(R.id.img));
     }
 }

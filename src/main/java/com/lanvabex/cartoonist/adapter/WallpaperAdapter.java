@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.njmnh.agiau.sogu.R;
 
 import java.util.List;
@@ -18,6 +18,6 @@ public class WallpaperAdapter extends h.a.a.a.a.a<String, RecyclerView.ViewHolde
 
     @Override
     protected void convert(View view, String url) {
-        b.u(view.getContext()).r(url).p0((ImageView) view);
+        Glide.with(view.getContext()).load(url).into((ImageView) view);
     }
 }

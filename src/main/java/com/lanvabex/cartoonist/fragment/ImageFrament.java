@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.lanvabex.cartoonist.ad.AdFragment;
 import com.lanvabex.cartoonist.adapter.WallpaperAdapter;
 import com.lanvabex.cartoonist.data.DataSource;
@@ -107,10 +107,10 @@ public class ImageFrament extends AdFragment {
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                b
-                        .u(getContext())
-                        .r(url)
-                        .p0(img);
+                Glide
+                        .with(getContext())
+                        .load(url)
+                        .into(img);
             }
         });
     }
