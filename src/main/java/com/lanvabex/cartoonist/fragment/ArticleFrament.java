@@ -16,11 +16,11 @@ import com.lanvabex.cartoonist.data.DataSource;
 import com.lanvabex.cartoonist.decoration.SpaceItemDecoration;
 import com.lanvabex.cartoonist.entity.DataModel;
 import com.njmnh.agiau.sogu.R;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
 import h.a.a.a.a.a;
-import h.d.a.o.e_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public class ArticleFrament extends AdFragment {
         });
 
         list1.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        list1.addItemDecoration(new SpaceItemDecoration(3, e_2.a(getContext(), 27), e_2.a(getContext(), 13)));
+        list1.addItemDecoration(new SpaceItemDecoration(3, QMUIDisplayHelper.dp2px(getContext(), 27), QMUIDisplayHelper.dp2px(getContext(), 13)));
         adapter = new ArticleAdapter(items.subList(30,120));
         list1.setAdapter(adapter);
         adapter.K((quickAdapter, view, i) -> onItemClick(quickAdapter, view, i));

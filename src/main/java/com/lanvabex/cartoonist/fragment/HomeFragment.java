@@ -16,10 +16,10 @@ import com.lanvabex.cartoonist.data.CategoryDataSource;
 import com.lanvabex.cartoonist.decoration.SpaceItemDecoration;
 import com.njmnh.agiau.sogu.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import h.a.a.a.a.c.d_2;
-import h.d.a.o.e_2;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +61,7 @@ public final class HomeFragment extends AdFragment {
         RecyclerView recyclerView = (RecyclerView) findCachedView(WallpaperSetter.recyclerHome);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recycler_home");
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        ((RecyclerView) findCachedView(WallpaperSetter.recyclerHome)).addItemDecoration(new SpaceItemDecoration(2, e_2.a(getContext(), 14), e_2.a(getContext(), 14)));
+        ((RecyclerView) findCachedView(WallpaperSetter.recyclerHome)).addItemDecoration(new SpaceItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 14), QMUIDisplayHelper.dp2px(getContext(), 14)));
         RecyclerView recyclerView2 = (RecyclerView) findCachedView(WallpaperSetter.recyclerHome);
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "recycler_home");
         recyclerView2.setAdapter(categoryAdapter);
