@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanvabex.cartoonist.WallpaperSetter;
 import com.lanvabex.cartoonist.activity.DoodleActivity;
 import com.lanvabex.cartoonist.ad.AdFragment;
 import com.lanvabex.cartoonist.adapter.CategoryAdapter;
@@ -46,7 +45,7 @@ public final class HomeFragment extends AdFragment {
 
     @Override
     protected void setupViews() {
-        ((QMUITopBarLayout) findCachedView(WallpaperSetter.topBar)).setTitle("首页");
+        ((QMUITopBarLayout) findCachedView(R.id.topBar)).setTitle("首页");
         CategoryAdapter categoryAdapter = new CategoryAdapter(CategoryDataSource.getItems());
         categoryAdapter.K(new d_2() {
             @Override
@@ -58,14 +57,14 @@ public final class HomeFragment extends AdFragment {
                 showInterstitialAd();
             }
         });
-        RecyclerView recyclerView = (RecyclerView) findCachedView(WallpaperSetter.recyclerHome);
+        RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.recycler_home);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recycler_home");
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        ((RecyclerView) findCachedView(WallpaperSetter.recyclerHome)).addItemDecoration(new SpaceItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 14), QMUIDisplayHelper.dp2px(getContext(), 14)));
-        RecyclerView recyclerView2 = (RecyclerView) findCachedView(WallpaperSetter.recyclerHome);
+        ((RecyclerView) findCachedView(R.id.recycler_home)).addItemDecoration(new SpaceItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 14), QMUIDisplayHelper.dp2px(getContext(), 14)));
+        RecyclerView recyclerView2 = (RecyclerView) findCachedView(R.id.recycler_home);
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "recycler_home");
         recyclerView2.setAdapter(categoryAdapter);
-        ((QMUIAlphaImageButton) findCachedView(WallpaperSetter.doodleButton)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton) findCachedView(R.id.doodle)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // This is only a flag. Any value other than -1 opens DoodleActivity without an
@@ -74,13 +73,13 @@ public final class HomeFragment extends AdFragment {
                 showInterstitialAd();
             }
         });
-        showFeedAd((FrameLayout) findCachedView(WallpaperSetter.feedContainer));
+        showFeedAd((FrameLayout) findCachedView(R.id.fl_feed));
     }
 
     @Override
     protected void afterShow() {
         super.afterShow();
-        ((QMUIAlphaImageButton) findCachedView(WallpaperSetter.doodleButton)).post(new Runnable() {
+        ((QMUIAlphaImageButton) findCachedView(R.id.doodle)).post(new Runnable() {
             @Override
             public final void run() {
                 // doodleIndex takes priority if both are set. Both are reset to -1 afterwards, so
