@@ -3,7 +3,6 @@ package com.lanvabex.cartoonist.fragment;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +13,6 @@ import com.lanvabex.cartoonist.adapter.CategoryAdapter;
 import com.lanvabex.cartoonist.data.CategoryDataSource;
 import com.lanvabex.cartoonist.decoration.SpaceItemDecoration;
 import com.njmnh.agiau.sogu.R;
-import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -64,7 +62,7 @@ public final class HomeFragment extends AdFragment {
         RecyclerView recyclerView2 = (RecyclerView) findCachedView(R.id.recycler_home);
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "recycler_home");
         recyclerView2.setAdapter(categoryAdapter);
-        ((QMUIAlphaImageButton) findCachedView(R.id.doodle)).setOnClickListener(new View.OnClickListener() {
+        findCachedView(R.id.doodle).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // This is only a flag. Any value other than -1 opens DoodleActivity without an
@@ -79,7 +77,7 @@ public final class HomeFragment extends AdFragment {
     @Override
     protected void afterShow() {
         super.afterShow();
-        ((QMUIAlphaImageButton) findCachedView(R.id.doodle)).post(new Runnable() {
+        findCachedView(R.id.doodle).post(new Runnable() {
             @Override
             public final void run() {
                 // doodleIndex takes priority if both are set. Both are reset to -1 afterwards, so
@@ -87,11 +85,9 @@ public final class HomeFragment extends AdFragment {
                 if (doodleIndex != -1) {
                     DoodleActivity.Companion.start(getContext(), doodleIndex);
                 } else if (categoryIndex != -1) {
-                    Fragment fragment = HomeFragment.this;
-                    Pair[] pairArr = new Pair[0];
-                    FragmentActivity activity = fragment.requireActivity();
+                    FragmentActivity activity = requireActivity();
                     Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                    org.jetbrains.anko.b.a.c(activity, DoodleActivity.class, pairArr);
+                    org.jetbrains.anko.b.a.c(activity, DoodleActivity.class, new Pair[0]);
                 }
                 doodleIndex = -1;
                 categoryIndex = -1;
@@ -100,9 +96,8 @@ public final class HomeFragment extends AdFragment {
     }
 
     public void clearViewCache() {
-        HashMap map = this.viewCache;
-        if (map != null) {
-            map.clear();
+        if (this.viewCache != null) {
+            this.viewCache.clear();
         }
     }
 
