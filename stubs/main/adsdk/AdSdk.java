@@ -4,6 +4,7 @@ package adsdk;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.TextView;
 
 public final class AdSdk {
@@ -17,7 +18,7 @@ public final class AdSdk {
     public static TextView placeholder(Context context, int height) {
         TextView view = new TextView(context);
         view.setText("广告");
-        view.setGravity(17);
+        view.setGravity(Gravity.CENTER);
         view.setBackgroundColor(0xFFCCCCCC);
         view.setHeight((int) (height * context.getResources().getDisplayMetrics().density));
         return view;

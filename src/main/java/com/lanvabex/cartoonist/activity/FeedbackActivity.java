@@ -20,7 +20,7 @@ public class FeedbackActivity extends Activity {
                 Toast.makeText(this, "请输入反馈内容", Toast.LENGTH_SHORT).show();
                 return;
             }
-            getSharedPreferences("feedback", 0).edit().putString("feedback", text).apply();
+            getSharedPreferences("feedback", MODE_PRIVATE).edit().putString("feedback", text).apply();
             Toast.makeText(this, "感谢您的反馈", Toast.LENGTH_SHORT).show();
             finish();
         });

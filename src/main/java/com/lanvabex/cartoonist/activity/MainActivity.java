@@ -1,6 +1,7 @@
 package com.lanvabex.cartoonist.activity;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -23,11 +24,11 @@ public class MainActivity extends FragmentActivity {
         for (String name : new String[]{"首页", "壁纸", "文章", "我的"}) {
             TextView tab = new TextView(this);
             tab.setText(name);
-            tab.setGravity(17);
+            tab.setGravity(Gravity.CENTER);
             tab.setPadding(0, 30, 0, 30);
             int index = tabs.getChildCount();
             tab.setOnClickListener(view -> show(index));
-            tabs.addView(tab, new LinearLayout.LayoutParams(0, -2, 1));
+            tabs.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         }
         show(0);
     }

@@ -1,5 +1,6 @@
 package com.lanvabex.cartoonist.ad;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.lanvabex.cartoonist.App;
@@ -9,7 +10,7 @@ import adsdk.AdSdk;
 public final class PersonalizedAdSwitch {
 
     private static SharedPreferences prefs() {
-        return App.getInstance().getSharedPreferences("settings", 0);
+        return App.getInstance().getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     public static boolean isEnabled() {
