@@ -195,7 +195,7 @@ public class AppTest {
         assertFalse(feedback.isFinishing());
         ((TextView) feedback.findViewById(R.id.content)).setText("很好用");
         feedback.findViewById(R.id.submit).performClick();
-        assertEquals("很好用", feedback.getSharedPreferences("feedback", 0).getString("feedback", null));
+        assertEquals("很好用", feedback.getSharedPreferences("feedback", Activity.MODE_PRIVATE).getString("feedback", null));
         assertTrue(feedback.isFinishing());
 
         String[] titles = {"隐私政策", "用户协议"};
